@@ -1,0 +1,53 @@
+package example;
+
+import fenrato.mekanismelements.common.MekanismElements;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import mekanism.api.MekanismAPI;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The host's part, as the game and its loader play it: builds the mod once on a mod bus, posts
+ * registration for each registry, and runs a data run.
+ */
+public final class Host {
+    private static IEventBus modBus;
+
+    private Host() {
+    }
+
+    /** Starts the mod the first time it is called; the game starts a mod only once. */
+    public static synchronized IEventBus start() {
+        if (modBus == null) {
+            // The bus logs through log4j's API; without an implementation on the class path it
+            // would print a warning first.
+            System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+            modBus = BusBuilder.builder().build();
+            new MekanismElements(modBus);
+            for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, MekanismAPI.CHEMICAL_REGISTRY)) {
+                modBus.post(new RegisterEvent(registry));
+            }
+        }
+        return modBus;
+    }
+
+    /** Posts GatherDataEvent on the mod bus and runs what the mod added; returns the files written. */
+    public static List<Path> runData(Path folder) {
+        DataGenerator generator = new DataGenerator(new PackOutput(folder));
+        start().post(new GatherDataEvent(generator, CompletableFuture.completedFuture(new HolderLookup.Provider() {
+        })));
+        return generator.run();
+    }
+}

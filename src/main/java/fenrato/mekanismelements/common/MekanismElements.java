@@ -1,0 +1,52 @@
+package fenrato.mekanismelements.common;
+
+import fenrato.mekanismelements.common.datagen.providers.LanguageGenerator;
+import fenrato.mekanismelements.common.datagen.providers.MSBlockTagsProvider;
+import fenrato.mekanismelements.common.datagen.providers.ModDataMapProvider;
+import fenrato.mekanismelements.common.registries.MSBlocks;
+import fenrato.mekanismelements.common.registries.MSGases;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.Identifier;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+
+/**
+ * The mod's start: registers the blocks, items and chemicals on the mod bus and adds the data
+ * generators to a data run.
+ */
+@Mod(MekanismElements.MODID)
+public class MekanismElements {
+    public static final String MODID = "mekanismelements";
+
+    public MekanismElements(IEventBus modEventBus) {
+        MSBlocks.BLOCKS.register(modEventBus);
+        MSBlocks.ITEMS.register(modEventBus);
+        MSGases.CHEMICALS.register(modEventBus);
+        modEventBus.addListener(GatherDataEvent.class, this::gatherData);
+    }
+
+    /** An id in this mod's namespace. */
+    public static Identifier rl(String path) {
+        return Identifier.fromNamespaceAndPath(MODID, path);
+    }
+
+    private void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        PackOutput output = generator.getPackOutput();
+        CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+        generator.addProvider(true, new MSBlockTagsProvider(output, lookupProvider));
+        generator.addProvider(true, new ModDataMapProvider(output, lookupProvider));
+        generator.addProvider(true, new LanguageGenerator(output));
+        generator.addProvider(true, new LanguageGenerator.ESES(output));
+        generator.addProvider(true, new LanguageGenerator.JAJP(output));
+        generator.addProvider(true, new LanguageGenerator.ZHCN(output));
+        generator.addProvider(true, new LanguageGenerator.RURU(output));
+        generator.addProvider(true, new LanguageGenerator.RPR(output));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BuiltInRegistries: the game's registries the mod registers into.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class BuiltInRegistries {
+    public static final Registry<Block> BLOCK = new Registry<>(Identifier.withDefaultNamespace("block"));
+    public static final Registry<Item> ITEM = new Registry<>(Identifier.withDefaultNamespace("item"));
+
+    private BuiltInRegistries() {
+    }
+}
