@@ -13,14 +13,17 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.neoforged.neoforge.event.AddReloadListenerEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The host's part, as the game and its loader play it: builds the mod once on a mod bus, posts
- * registration for each registry, and runs a data run.
+ * registration for each registry, runs a data run, and reloads the data packs.
  */
 public final class Host {
     private static IEventBus modBus;
@@ -36,7 +39,8 @@ public final class Host {
             System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             modBus = BusBuilder.builder().build();
             new MekanismElements(modBus);
-            for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, MekanismAPI.CHEMICAL_REGISTRY)) {
+            for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.FLUID,
+                    MekanismAPI.CHEMICAL_REGISTRY, BuiltInRegistries.RECIPE_TYPE)) {
                 modBus.post(new RegisterEvent(registry));
             }
         }
@@ -49,5 +53,15 @@ public final class Host {
         start().post(new GatherDataEvent(generator, CompletableFuture.completedFuture(new HolderLookup.Provider() {
         })));
         return generator.run();
+    }
+
+    /** A data reload, as a world load or /reload runs it: collects the reload listeners, then runs each. */
+    public static void reload() {
+        start();
+        ResourceManager resourceManager = new ResourceManager() {
+        };
+        for (var listener : NeoForge.EVENT_BUS.post(new AddReloadListenerEvent()).getListeners()) {
+            listener.onResourceManagerReload(resourceManager);
+        }
     }
 }

@@ -3,7 +3,9 @@ package fenrato.mekanismelements.common;
 import fenrato.mekanismelements.common.datagen.providers.LanguageGenerator;
 import fenrato.mekanismelements.common.datagen.providers.MSBlockTagsProvider;
 import fenrato.mekanismelements.common.datagen.providers.ModDataMapProvider;
+import fenrato.mekanismelements.common.recipe.MSRecipeType;
 import fenrato.mekanismelements.common.registries.MSBlocks;
+import fenrato.mekanismelements.common.registries.MSFluids;
 import fenrato.mekanismelements.common.registries.MSGases;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,11 +16,13 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.neoforged.neoforge.event.AddReloadListenerEvent;
 
 /**
- * The mod's start: registers the blocks, items and chemicals on the mod bus and adds the data
- * generators to a data run.
+ * The mod's start: registers the blocks, items, fluids, chemicals and recipe types on the mod bus,
+ * adds the data generators to a data run and the reload listener to each data reload.
  */
 @Mod(MekanismElements.MODID)
 public class MekanismElements {
@@ -27,8 +31,11 @@ public class MekanismElements {
     public MekanismElements(IEventBus modEventBus) {
         MSBlocks.BLOCKS.register(modEventBus);
         MSBlocks.ITEMS.register(modEventBus);
+        MSFluids.FLUIDS.register(modEventBus);
         MSGases.CHEMICALS.register(modEventBus);
+        MSRecipeType.RECIPE_TYPES.register(modEventBus);
         modEventBus.addListener(GatherDataEvent.class, this::gatherData);
+        NeoForge.EVENT_BUS.addListener(AddReloadListenerEvent.class, event -> event.addListener(new MSReloadListener()));
     }
 
     /** An id in this mod's namespace. */
