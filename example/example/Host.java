@@ -2,8 +2,14 @@ package example;
 
 import fenrato.mekanismelements.common.MekanismElements;
 
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import mekanism.api.MekanismAPI;
@@ -13,6 +19,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
+import net.minecraft.locale.Language;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -62,6 +69,18 @@ public final class Host {
         };
         for (var listener : NeoForge.EVENT_BUS.post(new AddReloadListenerEvent()).getListeners()) {
             listener.onResourceManagerReload(resourceManager);
+        }
+    }
+
+    /** Loads the mod's English names, from a data run, into the game's language. */
+    @SuppressWarnings("unchecked")
+    public static void loadEnglish() {
+        try {
+            Path folder = Files.createTempDirectory("mekanismelements-lang");
+            runData(folder);
+            Language.inject(new Gson().fromJson(Files.readString(folder.resolve("assets/mekanismelements/lang/en_us.json")), Map.class));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

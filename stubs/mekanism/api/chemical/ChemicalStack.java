@@ -1,8 +1,12 @@
 // Stand-in for Mekanism's ChemicalStack: an amount in mB of one registered chemical.
 package mekanism.api.chemical;
 
+import mekanism.api.MekanismAPI;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.TypedInstance;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 
 public final class ChemicalStack implements TypedInstance<Chemical> {
     public static final ChemicalStack EMPTY = new ChemicalStack(null, 0);
@@ -22,6 +26,12 @@ public final class ChemicalStack implements TypedInstance<Chemical> {
 
     public Chemical getChemical() {
         return chemical.value();
+    }
+
+    /** The chemical's name. */
+    public Component getTextComponent() {
+        Identifier id = MekanismAPI.CHEMICAL_REGISTRY.getKey(getChemical());
+        return Component.translatable("chemical." + id.getNamespace() + "." + id.getPath());
     }
 
     public long amount() {

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.fluids;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.TypedInstance;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.material.Fluid;
 
 public final class FluidStack implements TypedInstance<Fluid> {
@@ -19,6 +20,11 @@ public final class FluidStack implements TypedInstance<Fluid> {
     @Override
     public Holder<Fluid> typeHolder() {
         return fluid;
+    }
+
+    /** The fluid's name. */
+    public Component getHoverName() {
+        return Component.translatable(fluid.value().getDescriptionId());
     }
 
     public int amount() {

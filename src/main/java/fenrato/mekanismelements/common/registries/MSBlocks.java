@@ -22,6 +22,7 @@ public final class MSBlocks {
     public static final DeferredHolder<Block, Block> RADIATION_IRRADIATOR = register("radiation_irradiator");
     public static final DeferredHolder<Block, Block> CHEMICAL_DEMOLITION_MACHINE = register("chemical_demolition_machine");
     public static final DeferredHolder<Block, Block> SEAWATER_PUMP = register("seawater_pump");
+    public static final DeferredHolder<Block, Block> INFINITY_ORE_REPROCESSING = register("infinity_ore_reprocessing");
 
     public static final DeferredHolder<Block, Block> HIGH_QUALITY_CONCRETE = register("high_quality_concrete");
     public static final DeferredHolder<Block, Block> HIGH_QUALITY_CONCRETE_STAIRS = register("high_quality_concrete_stairs");
