@@ -97,8 +97,7 @@ public final class ExampleRei {
             List<GuiGraphicsExtractor.Draw> draws = draws(widget);
             if (!draws.isEmpty()) {
                 System.out.println("    drawable");
-                draws.forEach(draw -> System.out.printf("      %s at (%d, %d) %dx%d colour %08X%n",
-                        draw.what(), draw.x(), draw.y(), draw.width(), draw.height(), draw.color()));
+                printDraws(draws, "      ");
                 continue;
             }
             List<Point> area = tooltipArea(widget, bounds);
@@ -110,5 +109,10 @@ public final class ExampleRei {
                         + tooltip.entries().stream().map(line -> line.getString()).toList());
             }
         }
+    }
+
+    static void printDraws(List<GuiGraphicsExtractor.Draw> draws, String indent) {
+        draws.forEach(draw -> System.out.printf("%s%s at (%d, %d) %dx%d colour %08X%n",
+                indent, draw.what(), draw.x(), draw.y(), draw.width(), draw.height(), draw.color()));
     }
 }

@@ -23,6 +23,7 @@ import net.minecraft.locale.Language;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.AddReloadListenerEvent;
@@ -30,7 +31,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The host's part, as the game and its loader play it: builds the mod once on a mod bus, posts
- * registration for each registry, runs a data run, and reloads the data packs.
+ * registration for each registry and for the client's screens, runs a data run, and reloads the data packs.
  */
 public final class Host {
     private static IEventBus modBus;
@@ -47,9 +48,11 @@ public final class Host {
             modBus = BusBuilder.builder().build();
             new MekanismElements(modBus);
             for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.FLUID,
-                    MekanismAPI.CHEMICAL_REGISTRY, BuiltInRegistries.RECIPE_TYPE)) {
+                    MekanismAPI.CHEMICAL_REGISTRY, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.RECIPE_TYPE)) {
                 modBus.post(new RegisterEvent(registry));
             }
+            // The client starts: screens are registered for menu types.
+            modBus.post(new RegisterMenuScreensEvent());
         }
         return modBus;
     }

@@ -11,7 +11,8 @@ import net.neoforged.neoforge.fluids.FluidStack;
 
 public enum MekanismLang {
     GENERIC_STORED_MB("generic.mekanism.stored_mb", "%s: %s mB"),
-    EMPTY("gui.mekanism.empty", "Empty");
+    EMPTY("gui.mekanism.empty", "Empty"),
+    STORED_ENERGY("gui.mekanism.stored_energy", "Stored: %s / %s J");
 
     private final String key;
     private final String english;

@@ -1,6 +1,10 @@
 // Stand-in for Mekanism's IGuiWrapper: what a GUI element needs of the screen it sits on.
 package mekanism.client.gui;
 
+import java.util.function.BooleanSupplier;
+
+import mekanism.common.inventory.warning.WarningTracker;
+
 public interface IGuiWrapper {
     int getGuiLeft();
 
@@ -9,4 +13,8 @@ public interface IGuiWrapper {
     int getXSize();
 
     int getYSize();
+
+    /** Keeps an element's warning, for screens that show them. */
+    default void trackWarning(WarningTracker.WarningType type, BooleanSupplier check) {
+    }
 }

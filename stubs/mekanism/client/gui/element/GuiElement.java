@@ -2,10 +2,16 @@
 // its relative position, and drawn in the gui's own coordinates.
 package mekanism.client.gui.element;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import mekanism.client.gui.IGuiWrapper;
+import mekanism.common.inventory.warning.WarningTracker;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
 public abstract class GuiElement implements GuiEventListener {
@@ -15,6 +21,7 @@ public abstract class GuiElement implements GuiEventListener {
     protected final int width;
     protected final int height;
     private final Identifier sprite;
+    private final List<BooleanSupplier> warnings = new ArrayList<>();
 
     protected GuiElement(IGuiWrapper gui, int x, int y, int width, int height, Identifier sprite) {
         this.gui = gui;
@@ -57,9 +64,31 @@ public abstract class GuiElement implements GuiEventListener {
         return gui.getGuiTop();
     }
 
-    /** Draws the element's frame, in gui coordinates. */
+    /** Raises the warning on this element, and on its screen, while the check is true. */
+    public GuiElement warning(WarningTracker.WarningType type, BooleanSupplier check) {
+        warnings.add(check);
+        gui.trackWarning(type, check);
+        return this;
+    }
+
+    /** Draws the element's frame, in gui coordinates, marked while one of its warnings is on. */
     public void renderShifted(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
         graphics.blitSprite(sprite, relativeX, relativeY, width, height, frameColor());
+        if (warnings.stream().anyMatch(BooleanSupplier::getAsBoolean)) {
+            graphics.blitSprite(sprite("warning"), relativeX, relativeY, width, height, 0xFFFF0000);
+        }
+    }
+
+    public boolean isMouseOver(double mouseX, double mouseY) {
+        return mouseX >= getX() && mouseX < getX() + width && mouseY >= getY() && mouseY < getY() + height;
+    }
+
+    public void onClick(double mouseX, double mouseY) {
+    }
+
+    /** The text shown with the pointer over the element. */
+    public List<Component> getTooltipText() {
+        return List.of();
     }
 
     /** Draws what the element shows over its frame. */

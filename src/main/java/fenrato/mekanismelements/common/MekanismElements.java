@@ -1,12 +1,15 @@
 package fenrato.mekanismelements.common;
 
+import fenrato.mekanismelements.client.gui.machine.GuiRadiationIrradiator;
 import fenrato.mekanismelements.common.datagen.providers.LanguageGenerator;
 import fenrato.mekanismelements.common.datagen.providers.MSBlockTagsProvider;
 import fenrato.mekanismelements.common.datagen.providers.ModDataMapProvider;
 import fenrato.mekanismelements.common.recipe.MSRecipeType;
 import fenrato.mekanismelements.common.registries.MSBlocks;
+import fenrato.mekanismelements.common.registries.MSContainerTypes;
 import fenrato.mekanismelements.common.registries.MSFluids;
 import fenrato.mekanismelements.common.registries.MSGases;
+import fenrato.mekanismelements.common.registries.MSTileEntityTypes;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -16,13 +19,15 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.AddReloadListenerEvent;
 
 /**
- * The mod's start: registers the blocks, items, fluids, chemicals and recipe types on the mod bus,
- * adds the data generators to a data run and the reload listener to each data reload.
+ * The mod's start: registers the blocks, items, fluids, chemicals, block entity, menu and recipe
+ * types on the mod bus, the machine screens on the client, the data generators to a data run and the
+ * reload listener to each data reload.
  */
 @Mod(MekanismElements.MODID)
 public class MekanismElements {
@@ -33,8 +38,12 @@ public class MekanismElements {
         MSBlocks.ITEMS.register(modEventBus);
         MSFluids.FLUIDS.register(modEventBus);
         MSGases.CHEMICALS.register(modEventBus);
+        MSTileEntityTypes.TILE_ENTITY_TYPES.register(modEventBus);
+        MSContainerTypes.CONTAINER_TYPES.register(modEventBus);
         MSRecipeType.RECIPE_TYPES.register(modEventBus);
         modEventBus.addListener(GatherDataEvent.class, this::gatherData);
+        modEventBus.addListener(RegisterMenuScreensEvent.class,
+                event -> event.register(MSContainerTypes.RADIATION_IRRADIATOR.get(), GuiRadiationIrradiator::new));
         NeoForge.EVENT_BUS.addListener(AddReloadListenerEvent.class, event -> event.addListener(new MSReloadListener()));
     }
 

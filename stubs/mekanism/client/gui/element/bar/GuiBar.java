@@ -1,10 +1,13 @@
 // Stand-in for Mekanism's GuiBar: a bar filled to its handler's level, across or from the bottom up.
 package mekanism.client.gui.element.bar;
 
+import java.util.List;
+
 import mekanism.client.gui.IGuiWrapper;
 import mekanism.client.gui.element.GuiElement;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.network.chat.Component;
 
 public abstract class GuiBar extends GuiElement {
     private final IBarInfoHandler handler;
@@ -28,9 +31,19 @@ public abstract class GuiBar extends GuiElement {
         }
     }
 
-    /** How full a bar is, from 0 to 1. */
+    @Override
+    public List<Component> getTooltipText() {
+        Component text = handler.getTooltip();
+        return text == null ? List.of() : List.of(text);
+    }
+
+    /** How full a bar is, from 0 to 1, and what it says. */
     @FunctionalInterface
     public interface IBarInfoHandler {
         double getLevel();
+
+        default Component getTooltip() {
+            return null;
+        }
     }
 }

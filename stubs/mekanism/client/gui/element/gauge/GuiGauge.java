@@ -30,6 +30,7 @@ public abstract class GuiGauge<T> extends GuiElement {
     }
 
     /** The tooltip: the stored amount, or that the gauge is empty. */
+    @Override
     public List<Component> getTooltipText() {
         return List.of(MekanismLang.EMPTY.translate());
     }

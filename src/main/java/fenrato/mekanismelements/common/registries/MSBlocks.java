@@ -1,6 +1,9 @@
 package fenrato.mekanismelements.common.registries;
 
 import fenrato.mekanismelements.common.MekanismElements;
+import fenrato.mekanismelements.common.block.BlockRadiationIrradiator;
+
+import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
@@ -19,7 +22,7 @@ public final class MSBlocks {
 
     public static final DeferredHolder<Block, Block> ADSORPTION_SEPARATOR = register("adsorption_separator");
     public static final DeferredHolder<Block, Block> AIR_COMPRESSOR = register("air_compressor");
-    public static final DeferredHolder<Block, Block> RADIATION_IRRADIATOR = register("radiation_irradiator");
+    public static final DeferredHolder<Block, Block> RADIATION_IRRADIATOR = register("radiation_irradiator", BlockRadiationIrradiator::new);
     public static final DeferredHolder<Block, Block> CHEMICAL_DEMOLITION_MACHINE = register("chemical_demolition_machine");
     public static final DeferredHolder<Block, Block> SEAWATER_PUMP = register("seawater_pump");
     public static final DeferredHolder<Block, Block> INFINITY_ORE_REPROCESSING = register("infinity_ore_reprocessing");
@@ -86,7 +89,11 @@ public final class MSBlocks {
     }
 
     private static DeferredHolder<Block, Block> register(String name) {
-        DeferredHolder<Block, Block> block = BLOCKS.register(name, Block::new);
+        return register(name, Block::new);
+    }
+
+    private static DeferredHolder<Block, Block> register(String name, Supplier<Block> supplier) {
+        DeferredHolder<Block, Block> block = BLOCKS.register(name, supplier);
         ITEMS.register(name, () -> new BlockItem(block.get()));
         return block;
     }
