@@ -34,10 +34,6 @@ public class Registry<T> {
         return byValue.get(value);
     }
 
-    public T getValue(Identifier id) {
-        return byId.get(id);
-    }
-
     public Set<Identifier> keySet() {
         return byId.keySet();
     }

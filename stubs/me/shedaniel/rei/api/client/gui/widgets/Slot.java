@@ -7,6 +7,9 @@ import me.shedaniel.math.Point;
 import me.shedaniel.math.Rectangle;
 import me.shedaniel.rei.api.common.entry.EntryStack;
 
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.resources.Identifier;
+
 public class Slot extends Widget {
     public static final byte UN_MARKED = 0;
     public static final byte INPUT = 1;
@@ -49,8 +52,12 @@ public class Slot extends Widget {
         return noticeMark;
     }
 
-    public boolean isBackgroundEnabled() {
-        return background;
+    /** Draws the slot's background, unless it was disabled. */
+    @Override
+    public void render(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float delta) {
+        if (background) {
+            graphics.blitSprite(Identifier.fromNamespaceAndPath("roughlyenoughitems", "slot"), bounds.x, bounds.y, bounds.width, bounds.height, 0xFFFFFFFF);
+        }
     }
 
     public Rectangle getBounds() {
