@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's ContextMap: the values a recipe display is resolved against, here the level.
+// Stand-in for Minecraft's ContextMap: the values a recipe display is resolved against. The
+// ingredients here hold their stacks directly, so they read nothing from it.
 package net.minecraft.util.context;
 
-import net.minecraft.world.level.Level;
-
 public final class ContextMap {
-    private final Level level;
-
-    public ContextMap(Level level) {
-        this.level = level;
-    }
 }

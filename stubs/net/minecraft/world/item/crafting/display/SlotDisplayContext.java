@@ -9,6 +9,6 @@ public final class SlotDisplayContext {
     }
 
     public static ContextMap fromLevel(Level level) {
-        return new ContextMap(level);
+        return new ContextMap();
     }
 }
