@@ -39,7 +39,6 @@ import mekanism.common.util.text.TextUtils;
 import net.minecraft.client.gui.components.events.AbstractContainerEventHandler;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.TypedInstance;
 import net.minecraft.network.chat.Component;
 import net.neoforged.neoforge.fluids.FluidStack;
 
@@ -124,7 +123,7 @@ public class MSReiBuilder extends AbstractContainerEventHandler implements IGuiW
         addElement(gauge);
         // An empty stack gets no fill, so the gauge stays blank. It still gets a tooltip.
         if (!stack.isEmpty()) {
-            fill(gauge, () -> MekanismRenderer.color((TypedInstance) stack), () -> MekanismRenderer.getChemicalTexture((TypedInstance) stack));
+            fill(gauge, () -> MekanismRenderer.color(stack), () -> MekanismRenderer.getChemicalTexture(stack));
         }
         tooltip(gauge, stack, stack.isEmpty() ? 0 : stack.amount());
     }
@@ -133,7 +132,7 @@ public class MSReiBuilder extends AbstractContainerEventHandler implements IGuiW
         GuiFluidGauge gauge = GuiFluidGauge.getDummy(gaugeType.with(dataType), this, guiX, guiY);
         addElement(gauge);
         if (!stack.isEmpty()) {
-            fill(gauge, () -> MekanismRenderer.color(stack), () -> MekanismRenderer.getFluidTexture((TypedInstance) stack, MekanismRenderer.FluidTextureType.STILL));
+            fill(gauge, () -> MekanismRenderer.color(stack), () -> MekanismRenderer.getFluidTexture(stack, MekanismRenderer.FluidTextureType.STILL));
         }
         tooltip(gauge, stack, stack.isEmpty() ? 0 : stack.amount());
     }
