@@ -9,6 +9,7 @@ import fenrato.mekanismelements.client.jei.machine.AirCompressorRecipeViewerType
 import fenrato.mekanismelements.client.jei.machine.SeawaterPumpRecipeViewerType;
 import fenrato.mekanismelements.common.MekanismElements;
 import fenrato.mekanismelements.common.tile.machine.TileEntityAirCompressor;
+import fenrato.mekanismelements.common.tile.machine.TileEntityRadiationIrradiator;
 import fenrato.mekanismelements.common.tile.machine.TileEntitySeawaterPump;
 
 import java.util.List;
@@ -97,9 +98,9 @@ final class MSReiLayouts {
     static MSReiDisplay radiationIrradiating(RadiationIrradiatingRecipe recipe) {
         ContextMap context = context();
         EntryIngredient item = items(recipe.getItemInput().getRepresentations(context));
-        // Scaled by twenty-five ticks to match the progress duration of 25, so the gauge shows the
-        // total consumed over one cycle.
-        ChemicalStack input = scaled(first(recipe.getGasInput().getRepresentations(context)), 25);
+        // Scaled by the machine's ticks per operation, the progress duration below, so the gauge
+        // shows the total consumed over one cycle.
+        ChemicalStack input = scaled(first(recipe.getGasInput().getRepresentations(context)), TileEntityRadiationIrradiator.TICKS_REQUIRED);
         ChemicalStack output = firstTemplate(recipe.getOutputDefinition());
         return new MSReiDisplay(MSJEIRecipeType.RADIATION_IRRADIATOR, List.of(item), List.of(), Optional.ofNullable(recipe.getId()), b -> {
             b.chemicalGauge(GaugeType.STANDARD, DataType.INPUT, 28, 13, input);
@@ -109,7 +110,7 @@ final class MSReiLayouts {
             b.slot(SlotType.EXTRA, 7, 55).with(SlotOverlay.MINUS);
             b.slot(SlotType.OUTPUT, 152, 55).with(SlotOverlay.PLUS);
             b.slot(SlotType.POWER, 152, 14).with(SlotOverlay.POWER);
-            b.progress(ProgressType.LARGE_RIGHT, 64, 40, 25);
+            b.progress(ProgressType.LARGE_RIGHT, 64, 40, TileEntityRadiationIrradiator.TICKS_REQUIRED);
             b.horizontalPowerBar(115, 75);
         });
     }
