@@ -6,6 +6,16 @@ import net.neoforged.neoforge.common.data.LanguageProvider;
 /**
  * Generates the en_us translation entries; the nested providers cover the es_es, ja_jp, zh_cn,
  * ru_ru and rpr locales.
+ * <p>
+ * Groups the per-locale language providers. Each nested provider produces one language file for
+ * the mod's namespace.
+ * <p>
+ * Holds one nested LanguageProvider per locale. Each nested class writes its own lang file, so all
+ * of a locale's text lives in that one class and nothing is shared between them.
+ * <p>
+ * Language data provider for this mod. Each nested class fills one locale file.
+ * <p>
+ * The nested providers are static, so they can be created without an instance of this class.
  */
 public class LanguageGenerator extends LanguageProvider {
     /**
@@ -757,9 +767,6 @@ public class LanguageGenerator extends LanguageProvider {
     /**
      * Japanese translations. A key defined for another locale but not here makes Japanese clients
      * fall back to the en_us text, or to the raw key if en_us lacks it too.
-     * <p>
-     * Groups the per-locale language providers. Each nested provider produces one language file for
-     * the mod's namespace.
      */
     public static class JAJP extends LanguageProvider {
         public JAJP(PackOutput output) {
@@ -1115,9 +1122,6 @@ public class LanguageGenerator extends LanguageProvider {
      * Simplified Chinese strings. This nested class and its siblings each extend LanguageProvider
      * on their own, so every locale is a separate provider writing its own file. Nesting them only
      * groups them.
-     * <p>
-     * Holds one nested LanguageProvider per locale. Each nested class writes its own lang file, so all
-     * of a locale's text lives in that one class and nothing is shared between them.
      */
     public static class ZHCN extends LanguageProvider {
         public ZHCN(PackOutput output) {
@@ -2275,12 +2279,6 @@ public class LanguageGenerator extends LanguageProvider {
 
     /**
      * Provider for the "rpr" locale, written into this mod's namespace.
-     * <p>
-     * Language data provider for this mod. Each nested class fills one locale file. The class gives no
-     * table of its own; all text comes from the nested providers.
-     * <p>
-     * Only the nested RPR provider is declared here. It is static, so it can be created without an
-     * instance of this class.
      */
     // Provider for the pre-reform Russian translations.
     public static class RPR extends LanguageProvider {
